@@ -2,17 +2,21 @@
 package com.millennialmedia.android;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
- * A full-screen ad. A fetch completes once a request and an ad unit id are set, and the
- * overlay closes as soon as it opens.
+ * A full-screen ad. A fetch completes once a request and an ad unit id are set and the network is
+ * connected, and the overlay closes as soon as it opens.
  */
 public class MMInterstitial implements MMAd {
+    private final Context context;
     private MMRequest request;
     private String apid;
     private RequestListener listener;
 
     public MMInterstitial(Context context) {
+        this.context = context;
     }
 
     public void setMMRequest(MMRequest request) {
@@ -31,7 +35,9 @@ public class MMInterstitial implements MMAd {
         if (listener == null) {
             return;
         }
-        if (request != null && apid != null) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        if (request != null && apid != null && network != null && network.isConnected()) {
             listener.requestCompleted(this);
         } else {
             listener.requestFailed(this, new MMException());

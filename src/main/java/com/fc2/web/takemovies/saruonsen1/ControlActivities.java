@@ -55,8 +55,8 @@ public class ControlActivities extends Activity {
         interstitial.setMMRequest(mMRequest);
         interstitial.setApid("201245");
         // Flow: switchActivity2 fetches the ad, requestCompleted displays it, and
-        // MMAdOverlayClosed opens HtmlViewActivity. requestFailed is empty, so on a failed request
-        // the button shows nothing.
+        // MMAdOverlayClosed opens HtmlViewActivity. On a failed request, requestFailed opens it
+        // without the ad.
         interstitial.setListener(new RequestListener()
         {
 
@@ -80,6 +80,8 @@ public class ControlActivities extends Activity {
 			}
 			@Override
 			public void requestFailed(MMAd arg0, MMException arg1) {
+				Intent intent = new Intent(ControlActivities.this, HtmlViewActivity.class);
+				startActivity(intent);
 			}
         });
         // Preloads an interstitial with the application context. NendAdInterstitial.showAd in
@@ -123,7 +125,8 @@ public class ControlActivities extends Activity {
         startActivity(intent);
    }
     /**
-     * This only requests the ad. Navigation happens later, in the listener's MMAdOverlayClosed.
+     * This only requests the ad. Navigation happens later, in the listener's MMAdOverlayClosed or
+     * requestFailed.
      */
     public void switchActivity2(View v) {
         //ミレニアルメディアインタースティシャル

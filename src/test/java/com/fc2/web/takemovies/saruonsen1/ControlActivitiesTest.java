@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -56,9 +58,13 @@ public class ControlActivitiesTest {
     }
 
     @Test
-    public void mapOpensWhenTheInterstitialCloses() throws IOException {
+    public void mapOpensWhenTheInterstitialClosesOrFails() throws IOException {
         Activity map = open(menu, "Map", HtmlViewActivity.class);
         assertLoads(map, R.id.map_webView, ASSETS + "jp_maporgn.html");
+
+        ConnectivityManager network = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        open(menu, "Map", HtmlViewActivity.class);
     }
 
     @Test
