@@ -1,34 +1,10 @@
 package com.fc2.web.takemovies.saruonsen1;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
 /**
  * Shows the Google News top page in a WebView. TodayNewsCon1 opens it.
  */
-public class NewsGoogle extends Activity {
-	private WebView webview;
-	private String script;
-	
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.news_main);
-        webview = (WebView) findViewById(R.id.webView);
-
-        script = "javascript:document.getElementById('text').style.color = 'red';";
-
-        WebSettings settings = webview.getSettings();
-        settings.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient() {
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            webview.loadUrl(script);
-        }
-        });
-          webview.loadUrl("https://news.google.co.jp/");
-    }
+public class NewsGoogle extends NewsSite {
+	public NewsGoogle() {
+		super("https://news.google.co.jp/");
+	}
 }
