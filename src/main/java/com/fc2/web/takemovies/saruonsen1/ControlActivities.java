@@ -51,8 +51,7 @@ public class ControlActivities extends Activity {
         ImobileSdkAd.start("466418");
 
         interstitial = new MMInterstitial(this);
-        MMRequest mMRequest = new MMRequest();
-        interstitial.setMMRequest(mMRequest);
+        interstitial.setMMRequest(new MMRequest());
         interstitial.setApid("201245");
         // Flow: switchActivity2 fetches the ad, requestCompleted displays it, and
         // MMAdOverlayClosed opens HtmlViewActivity. On a failed request, requestFailed opens it
