@@ -60,25 +60,25 @@ public class ControlActivities extends Activity {
         {
 
 			@Override
-			public void MMAdOverlayClosed(MMAd arg0) {
+			public void MMAdOverlayClosed(MMAd mmAd) {
 				 Intent intent = new Intent(ControlActivities.this, HtmlViewActivity.class);
 	             startActivity(intent);
 			}
 			@Override
-			public void MMAdOverlayLaunched(MMAd arg0) {
+			public void MMAdOverlayLaunched(MMAd mmAd) {
 			}
 			@Override
-			public void MMAdRequestIsCaching(MMAd arg0) {
+			public void MMAdRequestIsCaching(MMAd mmAd) {
 			}
 			@Override
-			public void onSingleTap(MMAd arg0) {
+			public void onSingleTap(MMAd mmAd) {
 			}
 			@Override
 			public void requestCompleted(MMAd mmAd) {
 				  interstitial.display();
 			}
 			@Override
-			public void requestFailed(MMAd arg0, MMException arg1) {
+			public void requestFailed(MMAd mmAd, MMException exception) {
 				Intent intent = new Intent(ControlActivities.this, HtmlViewActivity.class);
 				startActivity(intent);
 			}
